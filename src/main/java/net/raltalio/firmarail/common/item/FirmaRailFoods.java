@@ -1,0 +1,4 @@
+package net.raltalio.firmarail.common.item;
+
+public class FirmaRailFoods {
+}
