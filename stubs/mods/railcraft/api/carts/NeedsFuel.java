@@ -1,0 +1,4 @@
+// Railcraft stand-in.
+package mods.railcraft.api.carts;
+
+public interface NeedsFuel {}

@@ -1,0 +1,4 @@
+// Railcraft stand-in.
+package mods.railcraft.world.entity.vehicle;
+
+public interface Directional {}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fluids.capability;
+
+public interface IFluidHandler {
+	enum FluidAction { EXECUTE }
+}
