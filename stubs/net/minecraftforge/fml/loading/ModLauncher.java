@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class ModLauncher extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-	private final ClassLoader loader = ModLauncher.class.getClassLoader();
+	private final ClassLoader loader = getClass().getClassLoader();
 	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
 	record Key(String name) implements IPropertyKey {}
@@ -25,10 +25,10 @@ public class ModLauncher extends MixinServiceAbstract implements IClassProvider,
 	public static void start() {
 		MixinBootstrap.init();
 		Mixins.addConfiguration("firmarail.mixins.json");
-		IMixinTransformer transformer = ((ModLauncher) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		var transformer = ((ModLauncher) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-				String dotted = name.replace('/', '.');
+				var dotted = name.replace('/', '.');
 				return dotted.startsWith("mods.railcraft.") ? transformer.transformClassBytes(dotted, dotted, bytes) : null;
 			}
 		});
@@ -54,7 +54,7 @@ public class ModLauncher extends MixinServiceAbstract implements IClassProvider,
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
-		ClassNode node = new ClassNode();
+		var node = new ClassNode();
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
 		return node;
 	}

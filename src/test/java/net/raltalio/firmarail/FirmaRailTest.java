@@ -1,12 +1,12 @@
 package net.raltalio.firmarail;
 
 import static net.minecraft.world.InteractionHand.OFF_HAND;
+import static net.minecraft.world.InteractionResult.CONSUME;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import mods.railcraft.world.entity.vehicle.locomotive.BaseSteamLocomotive;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fluids.FluidStack;
@@ -29,7 +29,7 @@ class FirmaRailTest {
 		var locomotive = new BaseSteamLocomotive(new Level(false));
 		var player = new ServerPlayer();
 		player.setItemInHand(OFF_HAND, new ItemStack(new Item(1, Set.of(FirmaRailTags.Items.WHISTLE_TUNERS))));
-		assertEquals(InteractionResult.CONSUME, locomotive.interact(player, OFF_HAND));
+		assertEquals(CONSUME, locomotive.interact(player, OFF_HAND));
 		assertNotEquals(0, locomotive.whistledPitch);
 		assertEquals(OFF_HAND, player.brokenHand);
 	}
@@ -55,7 +55,8 @@ class FirmaRailTest {
 	@Test
 	void boilerMetalIds() {
 		Locale.setDefault(new Locale("tr"));
-		assertEquals(List.of("wrought_iron", "wrought_iron"), List.of(BoilerMetal.WROUGHT_IRON.getId(), QuarterBoilerMetal.WROUGHT_IRON.getId()));
+		assertEquals("wrought_iron", BoilerMetal.WROUGHT_IRON.getId());
+		assertEquals("wrought_iron", QuarterBoilerMetal.WROUGHT_IRON.getId());
 	}
 
 	@Test

@@ -10,10 +10,7 @@ public class SteamBoiler {
 	private boolean burning;
 	public float fuel;
 
-	public SteamBoiler(StandardTank waterTank, StandardTank steamTank) {
-		this.waterTank = waterTank;
-		this.steamTank = steamTank;
-	}
+	public SteamBoiler(StandardTank waterTank, StandardTank steamTank) { this.waterTank = waterTank; this.steamTank = steamTank; }
 
 	public float getFuelPerCycle(int numTanks) { return ticksPerCycle * numTanks / 2F; }
 	public boolean isBurning() { return burning; }
