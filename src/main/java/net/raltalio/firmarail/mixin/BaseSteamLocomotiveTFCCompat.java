@@ -26,7 +26,7 @@ public abstract class BaseSteamLocomotiveTFCCompat extends Locomotive implements
 
     private SteamBoiler boiler;
 
-    public BaseSteamLocomotiveTFCCompat(EntityType<?> type, Level level) { super((EntityType) type, level); }
+    public BaseSteamLocomotiveTFCCompat(EntityType<?> type, Level level) { super(type, level); }
 
     /**
      * Runs before the locomotive's own tick, every tick.

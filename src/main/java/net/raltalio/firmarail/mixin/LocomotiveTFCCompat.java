@@ -33,7 +33,7 @@ public abstract class LocomotiveTFCCompat extends RailcraftMinecart implements L
     @Shadow
 	private float whistlePitch;
 
-    protected LocomotiveTFCCompat(EntityType<?> type, Level level) { super((EntityType) type, level); }
+    protected LocomotiveTFCCompat(EntityType<?> type, Level level) { super(type, level); }
 
 	/**
 	 * Runs before the locomotive's own interact handling. It can end the call early with its own
