@@ -55,7 +55,7 @@ public abstract class LocomotiveTFCCompat extends RailcraftMinecart implements L
 				whistle();
                 // Each retune costs 1 durability. The callback runs player.m_21190_ on the same
                 // hand.
-                itemStack.m_41622_(1, (ServerPlayer) (Object) player, serverPlayerEntity -> player.m_21190_(hand));
+                itemStack.m_41622_(1, (ServerPlayer) player, serverPlayerEntity -> player.m_21190_(hand));
             }
             info.setReturnValue(InteractionResult.m_19078_(m_9236_().m_5776_()));
 			info.cancel();
