@@ -4,7 +4,7 @@ package net.raltalio.firmarail.util.mixininterface;
  * Implemented by the BaseSteamLocomotiveTFCCompat mixin.
  */
 public interface BaseSteamLocomotiveInterface {
-    boolean isShutDown();
+    boolean isShutdown();
     void setSmoking(boolean smoking);
     void ventSteam();
 }
